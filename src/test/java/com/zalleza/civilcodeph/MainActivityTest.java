@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,14 +31,18 @@ public class MainActivityTest {
         parts.performItemClick(null, position, position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         drawer.computeScroll(); // the drawer's slide ends when it is next drawn
+        return laidOut(activity.findViewById(R.id.rv_recycler_view));
+    }
+
+    /** Runs what is queued, then lays every row out at once. */
+    static RecyclerView laidOut(RecyclerView rows) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = activity.findViewById(R.id.rv_recycler_view);
         rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 100000);
+        rows.layout(0, 0, 1080, 1000000);
         return rows;
     }
 
-    private static String row(RecyclerView rows, int index) {
+    static String row(RecyclerView rows, int index) {
         return ((TextView) rows.getChildAt(index)).getText().toString();
     }
 
@@ -73,12 +76,5 @@ public class MainActivityTest {
         assertEquals(5, rows.getChildCount());
         assertEquals("TITLE I", row(rows, 0));
         assertTrue(row(rows, 4).startsWith("Article 37."));
-    }
-
-    @Test
-    public void pickingThePreliminaryTitleStartsPrelim() {
-        parts.performItemClick(null, 0, 0);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Prelim.class.getName(), started.getComponent().getClassName());
     }
 }

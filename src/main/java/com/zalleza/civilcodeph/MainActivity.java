@@ -55,11 +55,10 @@ public class MainActivity extends AppCompatActivity {
         drawerLayout.openDrawer(GravityCompat.START);
     }
 
-    @SuppressWarnings("unchecked")
     private void showPart(Class<?> part) {
         if (Fragment.class.isAssignableFrom(part)) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.content_frame, (Class<? extends Fragment>) part, null)
+                    .replace(R.id.content_frame, part.asSubclass(Fragment.class), null)
                     .commit();
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {

@@ -32,6 +32,7 @@ public class Book1_title16 extends Fragment {
                 " (5) annulments of marriage; \n (6) judgments declaring marriages void from the beginning; \n (7) legitimations; \n" +
                 " (8) adoptions; \n (9) acknowledgments of natural children; \n (10) naturalization; \n" +
                 " (11) loss, or (12) recovery of citizenship; \n (13) civil interdiction; \n (14) judicial determination of filiation; \n" +
+                " (15) voluntary emancipation of a minor; \n" +
                 " (16) changes of name. (326a)\n" +
                 "\n" +
                 "Article 409. In cases of legal separation, adoption, naturalization and other judicial orders mentioned in the preceding article, " +

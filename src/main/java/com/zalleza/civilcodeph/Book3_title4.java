@@ -847,10 +847,6 @@ public class Book3_title4 extends Fragment {
                         " \n" +
                         "In case of money or fungible goods, if the share of each heir is not earmarked, there shall be a right of accretion. (983a)\n" +
                         "        \n" +
-                        "Article 1017. The words one-half for each or in equal shares or any others which, though designating an aliquot part, do not identify it by such description as shall make each heir the exclusive owner of determinate property, shall not exclude the right of accretion. \n" +
-                        " \n" +
-                        "In case of money or fungible goods, if the share of each heir is not earmarked, there shall be a right of accretion. (983a)\n" +
-                        "        \n" +
                         "Article 1018. In legal succession the share of the person who repudiates the inheritance shall always accrue to his co-heirs. (981)\n" +
                         "        \n" +
                         "Article 1019. The heirs to whom the portion goes by the right of accretion take it in the same proportion that they inherit. (n)\n" +

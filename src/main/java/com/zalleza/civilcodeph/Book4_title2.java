@@ -142,8 +142,6 @@ public class Book4_title2 extends Fragment {
                 "        \n" +
                 "Article 1336. Violence or intimidation shall annul the obligation, although it may have been employed by a third person who did not take part in the contract. (1268)\n" +
                 "        \n" +
-                "Article 1336. Violence or intimidation shall annul the obligation, although it may have been employed by a third person who did not take part in the contract. (1268)\n" +
-                "        \n" +
                 "Article 1337. There is undue influence when a person takes improper advantage of his power over the will of another, depriving the latter of a reasonable freedom of choice. The following circumstances shall be considered: the confidential, family, spiritual and other relations between the parties, or the fact that the person alleged to have been unduly influenced was suffering from mental weakness, or was ignorant or in financial distress. (n)\n" +
                 "        \n" +
                 "Article 1338. There is fraud when, through insidious words or machinations of one of the contracting parties, the other is induced to enter into a contract which, without them, he would not have agreed to. (1269)\n" +

@@ -77,4 +77,23 @@ public class MainActivityTest {
         assertEquals("TITLE I", row(rows, 0));
         assertTrue(row(rows, 4).startsWith("Article 37."));
     }
+
+    @Test
+    public void titlesXviShowEveryItemAndArticleOnceInOrder() {
+        String civilRegister = row(pick(16), 0);
+        assertTrue(civilRegister.contains(" (14) judicial determination of filiation; \n"
+                + " (15) voluntary emancipation of a minor; \n (16) changes of name."));
+
+        String pledge = row(pick(46), 0);
+        assertTrue(pledge.contains("(1858)\n        \nArticle 2088."));
+        assertTrue(pledge.contains("\nArticle 2089. A pledge or mortgage is indivisible, even though the debt may be"
+                + " divided among the successors in interest of the debtor or of the creditor. \nTherefore,"));
+        assertEquals(pledge.indexOf("Article 2089."), pledge.lastIndexOf("Article 2089."));
+        assertTrue(pledge.contains("solidarily liable. (n)\n        \nArticle 2091."));
+        assertEquals(pledge.indexOf("Article 2090."), pledge.lastIndexOf("Article 2090."));
+        assertTrue(pledge.contains("Article 2097. With the consent of the pledgee, the thing pledged may be alienated"
+                + " by the pledgor or owner, subject to the pledge. The ownership of the thing pledged is transmitted to"
+                + " the vendee or transferee as soon as the pledgee consents to the alienation, but the latter shall"
+                + " continue in possession. (n)\n"));
+    }
 }

@@ -84,7 +84,7 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
             // the ad delays navigation rather than replacing it.
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                Intent intent = new Intent(Prelim.this, MainActivity.class);
+                Intent intent = new Intent(Prelim.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
 
@@ -293,7 +293,9 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
 
     @Override
     protected void onDestroy() {
-        // The interstitial is released before the activity finishes its own teardown.
+        // The banner and the interstitial are released before the activity finishes its own
+        // teardown.
+        mAdView.destroy();
         interstitialAd.destroy();
         super.onDestroy();
     }
@@ -379,7 +381,7 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 } else {
-                    startActivity(new Intent(this, MainActivity.class));
+                    startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
                 // The home case breaks out here and then falls through to the id checks below,
@@ -478,12 +480,12 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
         }//returns the number of items to be display
 
         /**
-         * Copies the matches into mModel and requests a rebind. Binding reads DataListB, not
-         * mModel.
+         * Copies the matches into mModel, which binding then reads, and requests a rebind.
          */
         public void setFilter(List<DataObjectB> filterList) {
             mModel = new ArrayList<>();
             mModel.addAll(filterList);
+            DataListB = mModel;
             notifyDataSetChanged();
         }
 

@@ -127,9 +127,9 @@ public class Repealing extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // Runs only after a shown interstitial is closed. This activity is not finished
-                // here, so it stays under MainActivity.
-                Intent intent = new Intent(Repealing.this, MainActivity.class);
+                // Runs only after a shown interstitial is closed. CLEAR_TOP closes this activity
+                // and brings back the MainActivity under it.
+                Intent intent = new Intent(Repealing.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });
@@ -159,7 +159,8 @@ public class Repealing extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The interstitial is released before the activity's own teardown.
+        // The banner and the interstitial are released before the activity's own teardown.
+        mAdView.destroy();
         interstitialAd.destroy();
         super.onDestroy();
     }
@@ -246,6 +247,7 @@ public class Repealing extends AppCompatActivity {
         public void setFilter(List<DataObjectB> countryModels) {
             mModel = new ArrayList<>();
             mModel.addAll(countryModels);
+            DataListB = mModel;
             notifyDataSetChanged();
         }
 
@@ -280,7 +282,7 @@ public class Repealing extends AppCompatActivity {
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 } else {
-                    Intent intent = new Intent(Repealing.this, MainActivity.class);
+                    Intent intent = new Intent(Repealing.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }

@@ -78,9 +78,9 @@ public class Trans extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // Runs only after a shown interstitial is closed. This activity is not finished
-                // here, so it stays under MainActivity.
-                Intent intent = new Intent(Trans.this, MainActivity.class);
+                // Runs only after a shown interstitial is closed. CLEAR_TOP closes this activity
+                // and brings back the MainActivity under it.
+                Intent intent = new Intent(Trans.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });
@@ -165,7 +165,8 @@ public class Trans extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The interstitial is released before the activity's own teardown.
+        // The banner and the interstitial are released before the activity's own teardown.
+        mAdView.destroy();
         interstitialAd.destroy();
         super.onDestroy();
     }
@@ -253,6 +254,7 @@ public class Trans extends AppCompatActivity {
         public void setFilter(List<DataObjectB> countryModels) {
             mModel = new ArrayList<>();
             mModel.addAll(countryModels);
+            DataListB = mModel;
             notifyDataSetChanged();
         }
 
@@ -288,7 +290,7 @@ public class Trans extends AppCompatActivity {
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 } else {
-                    Intent intent = new Intent(Trans.this, MainActivity.class);
+                    Intent intent = new Intent(Trans.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }

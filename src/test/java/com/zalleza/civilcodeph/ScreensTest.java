@@ -172,7 +172,10 @@ public class ScreensTest {
             Activity screen = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(screen).clickMenuItem(android.R.id.home);
-            assertEquals(MainActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
+            Intent up = nextStarted(screen);
+            assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
+            // MainActivity is brought back, and the screens above it close, rather than stacking
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
     }
 

@@ -25,4 +25,9 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(ERROR_CODE_NO_FILL));
     }
+
+    /** Drops the listener, so a load still pending reaches no destroyed screen. */
+    public void destroy() {
+        adListener = new AdListener();
+    }
 }

@@ -161,7 +161,7 @@ public class Book1_title3 extends Fragment {
         // The inflated layout must hold a RecyclerView with id rv_recycler_view. If the id is
         // absent, findViewById returns null and the next line throws NullPointerException. If the
         // id belongs to another view type, the cast throws ClassCastException here.
-        RecyclerView mRecyclerView = (RecyclerView) v.findViewById(R.id.rv_recycler_view);
+        RecyclerView mRecyclerView = v.findViewById(R.id.rv_recycler_view);
         // This promises that changes in adapter content never change the RecyclerView's own size,
         // so it can skip a full layout request when items change. It only holds while the layout
         // sizes this view independently of its content. Sizing it with wrap_content to fit the

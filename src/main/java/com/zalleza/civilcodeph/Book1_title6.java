@@ -36,7 +36,7 @@ public class Book1_title6 extends Fragment {
         // The id has to exist inside fragment_book1_title6 and belong to a RecyclerView. If the id
         // is missing, findViewById returns null and the next line throws NullPointerException. If
         // the id is on a different view type, this cast throws ClassCastException.
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView rv = view.findViewById(R.id.rv_recycler_view);
         // This promises the RecyclerView that changes to the adapter's contents will not change
         // the RecyclerView's own width or height. It can then skip a full relayout of itself when
         // items change. The promise holds only while the layout file gives this view a size that

@@ -33,7 +33,7 @@ public class Book1_title8 extends Fragment {
         // hold a RecyclerView with exactly this id. If the id is missing, findViewById returns
         // null and the next line throws NullPointerException. If a view has the id but is another
         // type, the cast throws ClassCastException.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
         // The data is a local array built once below and never changed afterwards, so adapter
         // changes can never alter the list's own size. Declaring this lets RecyclerView skip
         // re-measuring itself when items change.

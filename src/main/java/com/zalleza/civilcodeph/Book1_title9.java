@@ -29,7 +29,7 @@ public class Book1_title9 extends Fragment {
 
         // fragment_book1_title9 must contain a RecyclerView with id rv_recycler_view. Otherwise
         // the lookup yields null and setHasFixedSize throws NullPointerException.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
         // The text is fixed once built, so adapter changes never alter the list's own dimensions.
         // RecyclerView may therefore skip re-measuring itself.
         recyclerView.setHasFixedSize(true);

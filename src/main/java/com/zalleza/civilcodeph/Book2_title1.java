@@ -22,7 +22,7 @@ public class Book2_title1 extends Fragment {
 
         // fragment_book2_title1 must define a RecyclerView with id rv_recycler_view, or the next
         // line throws NullPointerException.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
         // The contents never change after this method builds them, so the list's own size does not
         // depend on adapter updates.
         recyclerView.setHasFixedSize(true);

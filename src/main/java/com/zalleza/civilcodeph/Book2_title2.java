@@ -40,7 +40,7 @@ public class Book2_title2  extends Fragment {
         // NullPointerException. If the view is another type, the cast throws ClassCastException.
         // The lookup is made on the inflated view rather than the activity because that view is
         // not attached to anything yet.
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        recyclerView = view.findViewById(R.id.rv_recycler_view);
 
         // The array handed to the adapter never changes after this method, so adapter updates can
         // never alter the RecyclerView's own size. This flag lets the RecyclerView skip relaying

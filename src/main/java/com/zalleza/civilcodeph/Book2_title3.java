@@ -32,7 +32,7 @@ public class Book2_title3 extends Fragment {
 
         // fragment_book2_title3 must hold a RecyclerView with id rv_recycler_view. Otherwise the
         // lookup yields null and the next line throws, or the cast fails.
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        recyclerView = view.findViewById(R.id.rv_recycler_view);
 
         // The content is fixed once set, so adapter changes cannot resize the RecyclerView. Drop
         // this if its height is made to follow its content.

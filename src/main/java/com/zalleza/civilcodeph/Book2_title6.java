@@ -32,7 +32,7 @@ public class Book2_title6 extends Fragment {
                 container, false);
 
         //find RecyclerView
-        RecyclerView rvRecyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView rvRecyclerView = view.findViewById(R.id.rv_recycler_view);
         // The lookup above returns null if the layout has no view with id rv_recycler_view, and
         // this call then throws NullPointerException. If that id belongs to another view type, the
         // cast throws ClassCastException. Fixed size tells RecyclerView that its own width and

@@ -25,7 +25,7 @@ public class Book2_title8 extends Fragment {
                 container, false);
 
         //find RecyclerView
-        RecyclerView rvRecyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView rvRecyclerView = view.findViewById(R.id.rv_recycler_view);
         // If rv_recycler_view is missing from this layout, the lookup above returns null and this
         // call throws. Fixed size holds because the array given to the adapter is never changed in
         // this class.

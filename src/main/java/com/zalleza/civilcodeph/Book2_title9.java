@@ -21,7 +21,7 @@ public class Book2_title9 extends Fragment {
                 container, false);
 
         //find RecyclerView
-        RecyclerView rvRecyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView rvRecyclerView = view.findViewById(R.id.rv_recycler_view);
         // This throws if the layout lacks rv_recycler_view. Fixed size holds because the array is
         // never changed after it is handed to the adapter.
         rvRecyclerView.setHasFixedSize(true);

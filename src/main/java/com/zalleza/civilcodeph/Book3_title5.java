@@ -29,7 +29,7 @@ public class Book3_title5 extends Fragment {
         // findViewById returns null when the inflated layout has no view with this id. That null
         // would only surface as a NullPointerException on the next line. The cast also assumes the
         // view with this id in fragment_book3_title5 is a RecyclerView.
-        RecyclerView rv_recycler_view = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView rv_recycler_view = view.findViewById(R.id.rv_recycler_view);
 
         // Tells the RecyclerView that changes in the adapter's content never change its own size.
         // This lets it skip a full relayout of itself when items change. It should be set back to

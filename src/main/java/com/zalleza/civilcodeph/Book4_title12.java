@@ -31,7 +31,7 @@ public class Book4_title12 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_book4_title12, container, false);
 
         //RecyclerView
-        final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        final RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
         // findViewById returns null if fragment_book4_title12 has no view with id
         // rv_recycler_view, and this line then throws NullPointerException. The fixed-size flag
         // lets RecyclerView skip measuring itself again when adapter contents change. It is

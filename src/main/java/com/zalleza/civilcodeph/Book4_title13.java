@@ -35,7 +35,7 @@ public class Book4_title13 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_book4_title13, container, false);
 
         //RecyclerView
-        final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        final RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
         // A missing rv_recycler_view in fragment_book4_title13 makes findViewById return null and
         // this line throw. Fixed size is right only while the RecyclerView's size does not follow
         // its content; the dataset is never changed here.

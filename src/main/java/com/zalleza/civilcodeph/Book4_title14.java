@@ -33,7 +33,7 @@ public class Book4_title14 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_book4_title14, container, false);
 
         //RecyclerView
-        final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        final RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
         // Needs a view with id rv_recycler_view in fragment_book4_title14, otherwise findViewById
         // returns null and this line throws. The fixed-size flag is right only while the
         // RecyclerView's size does not depend on its single item.

@@ -30,7 +30,7 @@ public class Book4_title15 extends Fragment {
         // The layout must contain a RecyclerView with this id. If the id is missing, findViewById
         // returns null and the next line throws a NullPointerException. If the id belongs to
         // another view type, the cast throws a ClassCastException.
-        RecyclerView rvRecyclerView = (RecyclerView) v.findViewById(R.id.rv_recycler_view);
+        RecyclerView rvRecyclerView = v.findViewById(R.id.rv_recycler_view);
         // This tells the RecyclerView that adapter changes never alter its own size, so it can
         // skip a full relayout when items change. That holds here because the data set is fixed
         // and is never changed after it is handed to the adapter.

@@ -33,7 +33,7 @@ public class Book4_title18 extends Fragment {
 
         // The id must exist in fragment_book4_title18. If it does not, findViewById returns null
         // and the next call throws a NullPointerException.
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_recycler_view);
 
         // improve performance if you know that changes in content
         // do not change the layout size of the RecyclerView

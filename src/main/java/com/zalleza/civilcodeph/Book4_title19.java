@@ -30,7 +30,7 @@ public class Book4_title19 extends Fragment {
 
         // Throws a NullPointerException on the next line if fragment_book4_title19 has no view
         // with this id.
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_recycler_view);
 
         // improve performance if you know that changes in content
         // do not change the layout size of the RecyclerView

@@ -23,7 +23,7 @@ public class Book4_title3 extends Fragment {
         // would throw when it is added again.
         View rootView = inflater.inflate(R.layout.fragment_book4_title3, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_recycler_view);
 
         // improve performance if you know that changes in content
         // do not change the layout size of the RecyclerView

@@ -33,7 +33,7 @@ public class Book4_title4 extends Fragment {
         View view=inflater.inflate(R.layout.fragment_book4_title4,container,false);
         // getView() is still null until this method returns, so the lookup has to go through the
         // inflated view.
-        RecyclerView recyclerView=(RecyclerView) view.findViewById(R.id.rv_recycler_view); //use view here to search for id(from inflater)
+        RecyclerView recyclerView=view.findViewById(R.id.rv_recycler_view); //use view here to search for id(from inflater)
         recyclerView.setHasFixedSize(true);
         RecyclerView.Adapter adapter=new MyAdapter(data);
         recyclerView.setAdapter(adapter);

@@ -35,7 +35,7 @@ public class Book4_title5 extends Fragment {
         View view=inflater.inflate(R.layout.fragment_book4_title5,container,false);
         // getView() is not set yet inside onCreateView, so the search goes through the inflated
         // view.
-        RecyclerView recyclerView=(RecyclerView) view.findViewById(R.id.rv_recycler_view); //use view here to search for id(from inflater)
+        RecyclerView recyclerView=view.findViewById(R.id.rv_recycler_view); //use view here to search for id(from inflater)
         // This promises that the RecyclerView's own size won't change with adapter contents. data
         // is never modified after construction in this class.
         recyclerView.setHasFixedSize(true);

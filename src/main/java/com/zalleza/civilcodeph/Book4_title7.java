@@ -31,7 +31,7 @@ public class Book4_title7 extends Fragment {
         // Passing true here would add the view to container twice once the fragment manager
         // attaches it.
         View view=inflater.inflate(R.layout.fragment_book4_title7,container,false);
-        RecyclerView recyclerView=(RecyclerView) view.findViewById(R.id.rv_recycler_view); //use view here to search for id(from inflater)
+        RecyclerView recyclerView=view.findViewById(R.id.rv_recycler_view); //use view here to search for id(from inflater)
         recyclerView.setHasFixedSize(true);
         // A new adapter is built from the same one-element data array each time the view is
         // recreated.

@@ -35,7 +35,7 @@ public class Book4_title8 extends Fragment{
         // the list inside this fragment's own layout. If fragment_book4_title8 has no view with id
         // rv_recycler_view, the result is null and the next line throws. If that id belongs to a
         // view that is not a RecyclerView, the cast throws.
-        RecyclerView content8 = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView content8 = view.findViewById(R.id.rv_recycler_view);
         // This tells the RecyclerView that changes in adapter contents never change its own width
         // or height. Item changes can then skip a relayout of the RecyclerView itself. That holds
         // here because the dataset is a literal that never changes after this method. If rows are

@@ -39,7 +39,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.VH> {
 
         public VH(View itemView) {
             super(itemView);
-            htxt2 = (TextView) itemView.findViewById(R.id.textView);
+            htxt2 = itemView.findViewById(R.id.textView);
         }
     }
 }

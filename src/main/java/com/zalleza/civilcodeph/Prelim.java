@@ -100,8 +100,8 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
         // Loaded before the menu and the list rows are built, because both the search field and
         // every row view apply this typeface.
         typeface = Typeface.createFromAsset(getAssets(), "font/Muli-Regular.ttf");//set font type
-        view = (View) findViewById(R.id.view);
-        mAdView = (AdView) findViewById(R.id.adView);
+        view = findViewById(R.id.view);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -145,7 +145,7 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
                 Log.i("Ads", "onAdClosed");
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The action bar comes from the toolbar set just above. The null check covers the case
         // where no support action bar is in place.
@@ -279,7 +279,7 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
         list.add(37, new DataObjectB("Article 36. Pre-judicial questions which must be decided before any criminal prosecution may be instituted or may proceed, shall be governed by rules of court which the Supreme Court shall " +
                 "promulgate and which shall not be in conflict with the provisions of this Code.\n\n\n\n\n"));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // The RecyclerView's own size does not depend on how many entries the adapter holds, which
         // holds here because filtering swaps whole adapters.
         recyclerView.setHasFixedSize(true);
@@ -360,7 +360,7 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
         final SearchView searchView = (SearchView) MenuItemCompat.getActionView(item);
         final SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
-        TextView txt = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView txt = searchView.findViewById(R.id.search_src_text);
         // Text and hint are both white so they show against the toolbar. The typeface matches the
         // article rows.
         txt.setTextColor(Color.parseColor("#FFFFFF"));//hex color code
@@ -495,7 +495,7 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
 
             public VH(View itemView) {
                 super(itemView);
-                htxt2 = (TextView) itemView.findViewById(R.id.textView);
+                htxt2 = itemView.findViewById(R.id.textView);
                 // The typeface is applied once per view holder when it is created, not on every
                 // bind. Recycled views keep it.
                 htxt2.setTypeface(typeface);//set your customize font to the texviews

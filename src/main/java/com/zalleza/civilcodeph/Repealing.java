@@ -63,7 +63,7 @@ public class Repealing extends AppCompatActivity {
 
         view = findViewById(R.id.view);
         //AdMob Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -137,7 +137,7 @@ public class Repealing extends AppCompatActivity {
         // up.
         interstitialAd.loadAd();
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -148,7 +148,7 @@ public class Repealing extends AppCompatActivity {
 
         list.add(0, new DataObjectB("Repealing Clause" + " \n \nArticle 2270. The following laws and regulations are hereby repealed: \n(1) Those parts and provisions of the Civil Code of 1889 which are in force on the date when this new Civil Code becomes effective: \n(2) The provisions of the Code of Commerce governing sales, partnership, agency, loan, deposit and guaranty; \n(3) The provisions of the Code of Civil Procedure on prescription as far as inconsistent with this Code; and \n(4) All laws, Acts, parts of Acts, rules of court, executive orders, and administrative regulations which are inconsistent with this Code. (n)\n\n\n\n\n\n\n\n"));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
         myRecAdapter = new RecyclerviewAdapter(list, Repealing.this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -257,7 +257,7 @@ public class Repealing extends AppCompatActivity {
 
             public VH(View itemView) {
                 super(itemView);
-                htxt2 = (TextView)  itemView.findViewById(R.id.textView);
+                htxt2 = itemView.findViewById(R.id.textView);
                 // typeface is set in onCreate before the adapter is attached, so it exists when
                 // holders are created.
                 htxt2.setTypeface(typeface);

@@ -51,7 +51,7 @@ public class Book4_title2 extends Fragment {
         // adjacent literals. The comma after that literal is legal Java and adds no second
         // element, so the array length is 1. Any split of the text into more entries changes how
         // many items the adapter receives.
-        String s0[] = {"TITLE II \n" +
+        String articles[] = {"TITLE II \n" +
                 "CONTRACTS \n" +
                 " " +
                 "\nChapter 1 " +
@@ -411,7 +411,7 @@ public class Book4_title2 extends Fragment {
 
 
         //set adapter
-        recyclerView.setAdapter(new MyAdapter(s0));
+        recyclerView.setAdapter(new MyAdapter(articles));
 
         //set layout
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -35,12 +35,12 @@ public class Book4_title8 extends Fragment{
         // the list inside this fragment's own layout. If fragment_book4_title8 has no view with id
         // rv_recycler_view, the result is null and the next line throws. If that id belongs to a
         // view that is not a RecyclerView, the cast throws.
-        RecyclerView content8 = view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
         // This tells the RecyclerView that changes in adapter contents never change its own width
         // or height. Item changes can then skip a relayout of the RecyclerView itself. That holds
         // here because the dataset is a literal that never changes after this method. If rows are
         // later added or removed in a way that should resize the list, this must be set to false.
-        content8.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         String [] myDataset = {
                 "TITLE VIII \n" +
                         "LEASE \n" +
@@ -404,11 +404,11 @@ public class Book4_title8 extends Fragment{
         // The adapter and the layout manager are both set before the view is returned, so the
         // order of these two calls does not matter here. A RecyclerView lays out no rows until it
         // has a layout manager.
-        content8.setAdapter(myAdapter);
+        recyclerView.setAdapter(myAdapter);
         // A LinearLayoutManager built from a Context lays rows out vertically, top to bottom, and
         // is not reversed. getActivity() returns the host activity here because onCreateView runs
         // only while the fragment is attached to it.
-        content8.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         return view;
 
     }

@@ -26,7 +26,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.VH> {
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        holder.htxt2.setText(mDataset[position]);
+        holder.textView.setText(mDataset[position]);
     }
 
     @Override
@@ -35,11 +35,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.VH> {
     }
 
     public static class VH extends RecyclerView.ViewHolder {
-        TextView htxt2;
+        TextView textView;
 
         public VH(View itemView) {
             super(itemView);
-            htxt2 = itemView.findViewById(R.id.textView);
+            textView = itemView.findViewById(R.id.textView);
         }
     }
 }

@@ -332,23 +332,23 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
         // adapter is attached. That way every row bound below is highlighted with the current
         // query and not the previous one.
         searchString = query;
-        final List<DataObjectB> filterModeList = new ArrayList<>();
+        final List<DataObjectB> filteredModelList = new ArrayList<>();
         // The scan always runs over the full list passed in, never over a previous result, so
         // narrowing and widening the query both work.
         for (DataObjectB model : mod) {
             final String text = model.getHeading().toLowerCase();
             if (text.contains(query)) {
-                filterModeList.add(model);
+                filteredModelList.add(model);
             }
         }
 
         // A fresh adapter and layout manager are attached on every keystroke, and the new adapter
         // holds only the matching entries.
-        myRecAdapter = new RecyclerviewAdapter(filterModeList, this);
+        myRecAdapter = new RecyclerviewAdapter(filteredModelList, this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(myRecAdapter);
         myRecAdapter.notifyDataSetChanged();
-        return filterModeList;
+        return filteredModelList;
     }
 
     @Override
@@ -457,7 +457,7 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
         public void onBindViewHolder(@NonNull VH holder, final int position) {
             // The full heading is set first, and the highlight below, if any, replaces it with a
             // coloured copy.
-            holder.htxt2.setText(DataListB.get(position).getHeading());
+            holder.textView.setText(DataListB.get(position).getHeading());
             String text = DataListB.get(position).getHeading().toLowerCase(Locale.getDefault());
             //highlight the first occurrence of the search word
             if (text.contains(searchString)) {
@@ -468,9 +468,9 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
                 int endPos = startPos + searchString.length();
                 // The span is built over the text already set on the view, so the displayed casing
                 // is kept and only the colour changes.
-                Spannable spanText = Spannable.Factory.getInstance().newSpannable(holder.htxt2.getText());
+                Spannable spanText = Spannable.Factory.getInstance().newSpannable(holder.textView.getText());
                 spanText.setSpan(new ForegroundColorSpan(Color.RED), startPos, endPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                holder.htxt2.setText(spanText);
+                holder.textView.setText(spanText);
             }
         }
 
@@ -491,14 +491,14 @@ public class Prelim extends AppCompatActivity implements SearchView.OnQueryTextL
 
         //temporarily holds the view in memory before recylcing it.
         public class VH extends RecyclerView.ViewHolder {
-            TextView htxt2;
+            TextView textView;
 
             public VH(View itemView) {
                 super(itemView);
-                htxt2 = itemView.findViewById(R.id.textView);
+                textView = itemView.findViewById(R.id.textView);
                 // The typeface is applied once per view holder when it is created, not on every
                 // bind. Recycled views keep it.
-                htxt2.setTypeface(typeface);//set your customize font to the texviews
+                textView.setTypeface(typeface);//set your customize font to the texviews
             }
         }
 

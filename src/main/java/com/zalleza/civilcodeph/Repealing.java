@@ -217,7 +217,7 @@ public class Repealing extends AppCompatActivity {
         @Override
         public void onBindViewHolder(VH holder, int position) {
 
-            holder.htxt2.setText(DataListB.get(position).getHeading());
+            holder.textView.setText(DataListB.get(position).getHeading());
 
             String originalString = DataListB.get(position).getHeading();
             String lowerString = originalString.toLowerCase(Locale.getDefault());
@@ -231,9 +231,9 @@ public class Repealing extends AppCompatActivity {
                 int startPos = lowerString.indexOf(searchString);
                 int endPos=startPos+searchString.length();
                 // Highlight the match in the displayed (original-case) text
-                Spannable spanText = Spannable.Factory.getInstance().newSpannable(holder.htxt2.getText());
+                Spannable spanText = Spannable.Factory.getInstance().newSpannable(holder.textView.getText());
                 spanText.setSpan(new ForegroundColorSpan(Color.RED), startPos, endPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                holder.htxt2.setText(spanText);
+                holder.textView.setText(spanText);
             }
 
         }
@@ -244,23 +244,23 @@ public class Repealing extends AppCompatActivity {
         }
 
 
-        public void setFilter(List<DataObjectB> countryModels) {
+        public void setFilter(List<DataObjectB> filterList) {
             mModel = new ArrayList<>();
-            mModel.addAll(countryModels);
+            mModel.addAll(filterList);
             DataListB = mModel;
             notifyDataSetChanged();
         }
 
         public class VH extends RecyclerView.ViewHolder{
 
-            TextView htxt2;
+            TextView textView;
 
             public VH(View itemView) {
                 super(itemView);
-                htxt2 = itemView.findViewById(R.id.textView);
+                textView = itemView.findViewById(R.id.textView);
                 // typeface is set in onCreate before the adapter is attached, so it exists when
                 // holders are created.
-                htxt2.setTypeface(typeface);
+                textView.setTypeface(typeface);
             }
         }
     }
@@ -314,8 +314,8 @@ public class Repealing extends AppCompatActivity {
 
                 builder.setNegativeButton("Visit Web page", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent inext = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://www.officialgazette.gov.ph/1949/06/18/republic-act-no-386/"));
-                        startActivity(inext);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.officialgazette.gov.ph/1949/06/18/republic-act-no-386/"));
+                        startActivity(intent);
                     }
                 });
 
